@@ -1,0 +1,26 @@
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: only the members this app calls.
+package gnu.lists;
+
+/** A Pair that remembers where in a source file it was read. */
+public class PairWithPosition extends Pair {
+	private final String filename;
+	private final int position;
+
+	private PairWithPosition(Object car, Object cdr, String filename, int position) {
+		super(car, cdr);
+		this.filename = filename;
+		this.position = position;
+	}
+
+	public static PairWithPosition make(Object car, Object cdr, String filename, int position) {
+		return new PairWithPosition(car, cdr, filename, position);
+	}
+
+	public String getFileName() {
+		return filename;
+	}
+
+	public int getPosition() {
+		return position;
+	}
+}

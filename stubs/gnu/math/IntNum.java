@@ -1,0 +1,69 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum: only the members this app calls.
+package gnu.math;
+
+/** An exact integer (this stand-in holds up to 64 bits). */
+public class IntNum extends Number {
+	private final long value;
+
+	private IntNum(long value) {
+		this.value = value;
+	}
+
+	public static IntNum make(int value) {
+		return new IntNum(value);
+	}
+
+	public static IntNum make(long value) {
+		return new IntNum(value);
+	}
+
+	/** From 32-bit two's-complement words, low word first. */
+	public static IntNum make(int[] words) {
+		if (words.length == 0) {
+			return new IntNum(0);
+		}
+		long value = words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL);
+		int sign = words.length == 1 ? words[0] >> 31 : words[1] >> 31;
+		for (int i = 2; i < words.length; i++) {
+			if (words[i] != sign) {
+				throw new ArithmeticException("integer does not fit in 64 bits");
+			}
+		}
+		return new IntNum(value);
+	}
+
+	@Override
+	public int intValue() {
+		return (int) value;
+	}
+
+	@Override
+	public long longValue() {
+		return value;
+	}
+
+	@Override
+	public float floatValue() {
+		return value;
+	}
+
+	@Override
+	public double doubleValue() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof IntNum && ((IntNum) other).value == value;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(value);
+	}
+
+	@Override
+	public String toString() {
+		return Long.toString(value);
+	}
+}

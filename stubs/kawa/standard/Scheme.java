@@ -1,0 +1,112 @@
+// Stand-in for Kawa 1.x's kawa.standard.Scheme: only the members this app calls.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The Scheme language and a few of its core procedures. */
+public class Scheme extends Language {
+	private static final Scheme INSTANCE = new Scheme();
+
+	/** (apply proc a ... list): calls proc with a ... followed by the items of list. */
+	public static final Procedure apply = new Procedure(SimpleSymbol.valueOf("apply")) {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			if (args.length < 2) {
+				throw new IllegalArgumentException("apply needs a procedure and a list, got " + args.length
+						+ " argument(s)");
+			}
+			Procedure proc = procedure(args[0], "apply");
+			List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+			Object rest = args[args.length - 1];
+			while (rest != LList.Empty) {
+				Pair pair;
+				try {
+					pair = (Pair) rest;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "apply", args.length, args[args.length - 1]);
+				}
+				all.add(pair.getCar());
+				rest = pair.getCdr();
+			}
+			return proc.applyN(all.toArray());
+		}
+	};
+
+	/** Calls its first argument with the rest: applyToArgs.apply1(thunk) runs thunk.apply0(). */
+	public static final Procedure applyToArgs = new Procedure(SimpleSymbol.valueOf("apply-to-args")) {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			if (args.length == 0) {
+				throw new IllegalArgumentException("apply-to-args needs a procedure");
+			}
+			Procedure proc = procedure(args[0], "apply-to-args");
+			switch (args.length) {
+			case 1:
+				return proc.apply0();
+			case 2:
+				return proc.apply1(args[1]);
+			case 3:
+				return proc.apply2(args[1], args[2]);
+			case 4:
+				return proc.apply3(args[1], args[2], args[3]);
+			case 5:
+				return proc.apply4(args[1], args[2], args[3], args[4]);
+			default:
+				return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
+			}
+		}
+	};
+
+	/** Scheme's <: TRUE when the numbers strictly increase. */
+	public static final Procedure numLss = new Procedure(SimpleSymbol.valueOf("<")) {
+		@Override
+		public Object applyN(Object[] args) {
+			for (int i = 0; i < args.length; i++) {
+				if (!(args[i] instanceof Number)) {
+					throw new WrongType(new ClassCastException(args[i] == null ? "null is not a number"
+							: args[i].getClass().getName() + " is not a number"), "<", i + 1, args[i]);
+				}
+			}
+			for (int i = 1; i < args.length; i++) {
+				Number a = (Number) args[i - 1];
+				Number b = (Number) args[i];
+				boolean less = isExactInteger(a) && isExactInteger(b) ? a.longValue() < b.longValue()
+						: a.doubleValue() < b.doubleValue();
+				if (!less) {
+					return Boolean.FALSE;
+				}
+			}
+			return Boolean.TRUE;
+		}
+	};
+
+	private Scheme() {
+	}
+
+	/** The one Scheme language instance. */
+	public static Scheme getInstance() {
+		return INSTANCE;
+	}
+
+	private static Procedure procedure(Object value, String procName) {
+		try {
+			return (Procedure) value;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procName, 1, value);
+		}
+	}
+
+	private static boolean isExactInteger(Number n) {
+		return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
+				|| n instanceof Byte;
+	}
+}
