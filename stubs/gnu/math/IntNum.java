@@ -17,19 +17,9 @@ public class IntNum extends Number {
 		return new IntNum(value);
 	}
 
-	/** From 32-bit two's-complement words, low word first. */
+	/** From one or two 32-bit two's-complement words, low word first. */
 	public static IntNum make(int[] words) {
-		if (words.length == 0) {
-			return new IntNum(0);
-		}
-		long value = words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL);
-		int sign = words.length == 1 ? words[0] >> 31 : words[1] >> 31;
-		for (int i = 2; i < words.length; i++) {
-			if (words[i] != sign) {
-				throw new ArithmeticException("integer does not fit in 64 bits");
-			}
-		}
-		return new IntNum(value);
+		return new IntNum(words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
 	}
 
 	@Override

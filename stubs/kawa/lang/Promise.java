@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /** A delayed value: the thunk runs on the first force. */
 public class Promise {
-	private Procedure thunk;
+	private final Procedure thunk;
 	private boolean forced;
 	private Object value;
 
@@ -16,12 +16,8 @@ public class Promise {
 	/** Runs the thunk the first time; later calls give the same value. */
 	public synchronized Object force() throws Throwable {
 		if (!forced) {
-			Object result = thunk.apply0();
-			if (!forced) {
-				value = result;
-				forced = true;
-				thunk = null;
-			}
+			value = thunk.apply0();
+			forced = true;
 		}
 		return value;
 	}

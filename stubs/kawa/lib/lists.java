@@ -49,19 +49,14 @@ public class lists {
 
 		@Override
 		public Object applyN(Object[] args) {
-			if (args.length != 1) {
-				throw new IllegalArgumentException(getName() + " takes 1 argument, got " + args.length);
-			}
 			Object x = args[0];
 			try {
 				for (int i = 0; i < cdrs; i++) {
 					x = ((Pair) x).getCdr();
 				}
 				return takeCar ? ((Pair) x).getCar() : x;
-			} catch (ClassCastException | NullPointerException e) {
-				ClassCastException cause = e instanceof ClassCastException ? (ClassCastException) e
-						: new ClassCastException("null is not a pair");
-				throw new WrongType(cause, getName().toString(), 1, args[0]);
+			} catch (ClassCastException e) {
+				throw new WrongType(e, getName().toString(), 1, args[0]);
 			}
 		}
 	}

@@ -30,32 +30,7 @@ public class strings extends ModuleBody {
 		return new FString(out.toString());
 	}
 
-	@Override
-	public Object apply0(ModuleMethod method) throws Throwable {
-		return applyN(method, new Object[] {});
-	}
-
-	@Override
-	public Object apply1(ModuleMethod method, Object a) throws Throwable {
-		return applyN(method, new Object[] {a});
-	}
-
-	@Override
-	public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-		return applyN(method, new Object[] {a, b});
-	}
-
-	@Override
-	public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-		return applyN(method, new Object[] {a, b, c});
-	}
-
-	@Override
-	public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-		return applyN(method, new Object[] {a, b, c, d});
-	}
-
-	/** Runs the method its selector names, whatever the number of arguments. */
+	/** Runs the method its selector names, whatever the number of arguments (both are applied through applyN). */
 	@Override
 	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
 		switch (method.selector) {
@@ -67,20 +42,17 @@ public class strings extends ModuleBody {
 					return Boolean.FALSE;
 				}
 			}
-			if (args.length == 1) {
-				text(args[0], "string=?", 0);
-			}
 			return Boolean.TRUE;
 		default:
-			throw new IllegalArgumentException("no method with selector " + method.selector + " in kawa.lib.strings");
+			return super.applyN(method, args);
 		}
 	}
 
 	private static String text(Object arg, String procName, int index) {
-		if (!(arg instanceof CharSequence)) {
-			throw new WrongType(new ClassCastException(arg == null ? "null is not a string"
-					: arg.getClass().getName() + " is not a string"), procName, index + 1, arg);
+		try {
+			return ((CharSequence) arg).toString();
+		} catch (ClassCastException e) {
+			throw new WrongType(e, procName, index + 1, arg);
 		}
-		return arg.toString();
 	}
 }

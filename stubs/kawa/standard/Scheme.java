@@ -20,10 +20,6 @@ public class Scheme extends Language {
 	public static final Procedure apply = new Procedure(SimpleSymbol.valueOf("apply")) {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			if (args.length < 2) {
-				throw new IllegalArgumentException("apply needs a procedure and a list, got " + args.length
-						+ " argument(s)");
-			}
 			Procedure proc = procedure(args[0], "apply");
 			List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
 			Object rest = args[args.length - 1];
@@ -45,24 +41,7 @@ public class Scheme extends Language {
 	public static final Procedure applyToArgs = new Procedure(SimpleSymbol.valueOf("apply-to-args")) {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			if (args.length == 0) {
-				throw new IllegalArgumentException("apply-to-args needs a procedure");
-			}
-			Procedure proc = procedure(args[0], "apply-to-args");
-			switch (args.length) {
-			case 1:
-				return proc.apply0();
-			case 2:
-				return proc.apply1(args[1]);
-			case 3:
-				return proc.apply2(args[1], args[2]);
-			case 4:
-				return proc.apply3(args[1], args[2], args[3]);
-			case 5:
-				return proc.apply4(args[1], args[2], args[3], args[4]);
-			default:
-				return proc.applyN(Arrays.copyOfRange(args, 1, args.length));
-			}
+			return procedure(args[0], "apply-to-args").applyN(Arrays.copyOfRange(args, 1, args.length));
 		}
 	};
 
@@ -70,12 +49,6 @@ public class Scheme extends Language {
 	public static final Procedure numLss = new Procedure(SimpleSymbol.valueOf("<")) {
 		@Override
 		public Object applyN(Object[] args) {
-			for (int i = 0; i < args.length; i++) {
-				if (!(args[i] instanceof Number)) {
-					throw new WrongType(new ClassCastException(args[i] == null ? "null is not a number"
-							: args[i].getClass().getName() + " is not a number"), "<", i + 1, args[i]);
-				}
-			}
 			for (int i = 1; i < args.length; i++) {
 				Number a = (Number) args[i - 1];
 				Number b = (Number) args[i];

@@ -2,7 +2,6 @@
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;
-import java.lang.reflect.InvocationTargetException;
 
 /** Finds the running instance of a module class. */
 public class require {
@@ -14,15 +13,6 @@ public class require {
 		}
 		try {
 			instance = Class.forName(className).getConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			Throwable cause = e.getCause();
-			if (cause instanceof RuntimeException) {
-				throw (RuntimeException) cause;
-			}
-			if (cause instanceof Error) {
-				throw (Error) cause;
-			}
-			throw new IllegalStateException("cannot make module " + className, cause);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot make module " + className, e);
 		}

@@ -22,9 +22,6 @@ public class AddOp {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "+", i + 1, args[i]);
 				}
-				if (n == null) {
-					throw new WrongType(new ClassCastException("null is not a number"), "+", i + 1, null);
-				}
 				if (allExact && isExactInteger(n)) {
 					exact = Math.addExact(exact, n.longValue());
 				} else {

@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Scheme's format, for the ~A and ~~ directives. */
 public class Format {
-	/** Fills format: ~A displays the next argument, ~~ is a tilde. */
+	/** Fills format: ~~ is a tilde, and ~A (the only other directive used) displays the next argument. */
 	public static String formatToString(int dummy, Object format, Object... args) {
 		String text = format.toString();
 		StringBuilder out = new StringBuilder();
@@ -14,20 +14,11 @@ public class Format {
 				out.append(c);
 				continue;
 			}
-			if (++i >= text.length()) {
-				throw new IllegalArgumentException("format string ends with ~: " + text);
-			}
-			char directive = text.charAt(i);
-			if (directive == '~') {
+			if (text.charAt(++i) == '~') {
 				out.append('~');
-			} else if (directive == 'A' || directive == 'a') {
-				if (next >= args.length) {
-					throw new IllegalArgumentException("too few arguments for format: " + text);
-				}
+			} else {
 				Object arg = args[next++];
 				out.append(arg == null ? "#!null" : arg.toString());
-			} else {
-				throw new IllegalArgumentException("unsupported format directive ~" + directive);
 			}
 		}
 		return out.toString();

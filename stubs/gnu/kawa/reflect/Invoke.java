@@ -14,9 +14,6 @@ public class Invoke {
 	public static final Procedure make = new Procedure(SimpleSymbol.valueOf("make")) {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			if (args.length == 0) {
-				throw new IllegalArgumentException("make needs a class");
-			}
 			Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
 			Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
 			for (Constructor<?> c : type.getConstructors()) {

@@ -11,9 +11,6 @@ public class SlotGet {
 	public static final Procedure field = new Procedure(SimpleSymbol.valueOf("field")) {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			if (args.length != 2) {
-				throw new IllegalArgumentException("field takes 2 arguments, got " + args.length);
-			}
 			String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
 			return args[0].getClass().getField(name).get(args[0]);
 		}

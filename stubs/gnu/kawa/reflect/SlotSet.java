@@ -12,9 +12,6 @@ public class SlotSet {
 	public static final Procedure set$Mnfield$Ex = new Procedure(SimpleSymbol.valueOf("set-field!")) {
 		@Override
 		public Object applyN(Object[] args) throws Throwable {
-			if (args.length != 3) {
-				throw new IllegalArgumentException("set-field! takes 3 arguments, got " + args.length);
-			}
 			String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : args[1].toString();
 			args[0].getClass().getField(name).set(args[0], args[2]);
 			return Values.empty;
