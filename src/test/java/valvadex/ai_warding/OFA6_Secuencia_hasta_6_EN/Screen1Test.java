@@ -199,6 +199,14 @@ public class Screen1Test {
 		end.performClick();
 		idle(0);
 		assertTrue(screen.isFinishing());
+
+		// Text where the list should be can't be coerced to a list.
+		Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
+		again.DDBB.StoreValue("acciones", "Clap twice");
+		tap(again.Empezar);
+		idle(3000);
+		assertEquals("Bad arguments to pick random item",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
 	/** A procedure that keeps the arguments it is applied to. */
