@@ -22,6 +22,12 @@ public class IntNum extends Number {
 		return new IntNum(words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xFFFFFFFFL));
 	}
 
+	/** True for an exact integer: an IntNum or a Java Integer, Long, Short or Byte. */
+	public static boolean isExactInteger(Object n) {
+		return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
+				|| n instanceof Byte;
+	}
+
 	@Override
 	public int intValue() {
 		return (int) value;

@@ -52,7 +52,7 @@ public class Scheme extends Language {
 			for (int i = 1; i < args.length; i++) {
 				Number a = (Number) args[i - 1];
 				Number b = (Number) args[i];
-				boolean less = isExactInteger(a) && isExactInteger(b) ? a.longValue() < b.longValue()
+				boolean less = IntNum.isExactInteger(a) && IntNum.isExactInteger(b) ? a.longValue() < b.longValue()
 						: a.doubleValue() < b.doubleValue();
 				if (!less) {
 					return Boolean.FALSE;
@@ -76,10 +76,5 @@ public class Scheme extends Language {
 		} catch (ClassCastException e) {
 			throw new WrongType(e, procName, 1, value);
 		}
-	}
-
-	private static boolean isExactInteger(Number n) {
-		return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-				|| n instanceof Byte;
 	}
 }

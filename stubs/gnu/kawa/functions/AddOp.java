@@ -22,7 +22,7 @@ public class AddOp {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "+", i + 1, args[i]);
 				}
-				if (allExact && isExactInteger(n)) {
+				if (allExact && IntNum.isExactInteger(n)) {
 					exact = Math.addExact(exact, n.longValue());
 				} else {
 					if (allExact) {
@@ -35,9 +35,4 @@ public class AddOp {
 			return allExact ? (Object) IntNum.make(exact) : (Object) Double.valueOf(inexact);
 		}
 	};
-
-	private static boolean isExactInteger(Number n) {
-		return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-				|| n instanceof Byte;
-	}
 }

@@ -19,14 +19,9 @@ public class IsEqual {
 		if (a instanceof CharSequence && b instanceof CharSequence) {
 			return a.toString().equals(b.toString());
 		}
-		if (isExactInteger(a) && isExactInteger(b)) {
+		if (IntNum.isExactInteger(a) && IntNum.isExactInteger(b)) {
 			return IntNum.make(((Number) a).longValue()).equals(IntNum.make(((Number) b).longValue()));
 		}
 		return Objects.equals(a, b);
-	}
-
-	private static boolean isExactInteger(Object n) {
-		return n instanceof IntNum || n instanceof Integer || n instanceof Long || n instanceof Short
-				|| n instanceof Byte;
 	}
 }
