@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -142,12 +143,16 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void needleTurnsFiveDegreesEveryTenMilliseconds() {
-		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+	public void needleTurnsFiveDegreesEveryTenMillisecondsUntilTheScreenIsDestroyed() {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 screen = controller.get();
 		double before = screen.Imagen1.RotationAngle();
 		idle(100);
 		assertEquals(before + 50, screen.Imagen1.RotationAngle(), 0);
 		assertEquals(before + 50, screen.Imagen1.getView().getRotation(), 0);
+		controller.pause().stop().destroy();
+		idle(100);
+		assertEquals(before + 50, screen.Imagen1.RotationAngle(), 0);
 	}
 
 	@Test

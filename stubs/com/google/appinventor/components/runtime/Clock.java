@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A non-visible timer that fires its Timer event every TimerInterval milliseconds once initialized. */
+/** A non-visible timer that fires its Timer event every TimerInterval milliseconds once initialized, until its form is destroyed. */
 public class Clock implements Component {
 	private final Form form;
 	private final Handler handler = new Handler(Looper.getMainLooper());
@@ -12,6 +12,9 @@ public class Clock implements Component {
 	private final Runnable tick = new Runnable() {
 		@Override
 		public void run() {
+			if (form.isDestroyed()) {
+				return;
+			}
 			try {
 				EventDispatcher.dispatchEvent(Clock.this, "Timer");
 			} finally {
