@@ -17,8 +17,8 @@ class Screen1$frame extends ModuleBody {
 	Screen1 $main;
 
 	@Override
-	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
 		case 18:
 			return Screen1.lambda2();
 		case 19:
@@ -91,79 +91,79 @@ class Screen1$frame extends ModuleBody {
 		case 52:
 			return $main.Reloj2$Timer();
 		default:
-			return super.apply0(paramModuleMethod);
+			return super.apply0(method);
 		}
 	}
 
 	@Override
-	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+		switch (method.selector) {
 		case 1:
-			return $main.getSimpleName(paramObject);
+			return $main.getSimpleName(arg);
 		case 2:
-			$main.onCreate((Bundle) paramObject);
+			$main.onCreate((Bundle) arg);
 			return Values.empty;
 		case 3:
-			$main.androidLogForm(paramObject);
+			$main.androidLogForm(arg);
 			return Values.empty;
 		case 5:
-			return $main.lookupInFormEnvironment((Symbol) paramObject);
+			return $main.lookupInFormEnvironment((Symbol) arg);
 		case 7:
-			return $main.isBoundInFormEnvironment((Symbol) paramObject) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
 		case 12:
-			$main.addToFormDoAfterCreation(paramObject);
+			$main.addToFormDoAfterCreation(arg);
 			return Values.empty;
 		case 13:
-			$main.sendError(paramObject);
+			$main.sendError(arg);
 			return Values.empty;
 		case 14:
-			$main.processException(paramObject);
+			$main.processException(arg);
 			return Values.empty;
 		default:
-			return super.apply1(paramModuleMethod, paramObject);
+			return super.apply1(method, arg);
 		}
 	}
 
 	@Override
-	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
 		case 4:
-			$main.addToFormEnvironment((Symbol) paramObject1, paramObject2);
+			$main.addToFormEnvironment((Symbol) arg1, arg2);
 			return Values.empty;
 		case 5:
-			return $main.lookupInFormEnvironment((Symbol) paramObject1, paramObject2);
+			return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
 		case 8:
-			$main.addToGlobalVarEnvironment((Symbol) paramObject1, paramObject2);
+			$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
 			return Values.empty;
 		case 9:
-			$main.addToEvents(paramObject1, paramObject2);
+			$main.addToEvents(arg1, arg2);
 			return Values.empty;
 		case 11:
-			$main.addToGlobalVars(paramObject1, paramObject2);
+			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 17:
-			return $main.lookupHandler(paramObject1, paramObject2);
+			return $main.lookupHandler(arg1, arg2);
 		default:
-			return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+			return super.apply2(method, arg1, arg2);
 		}
 	}
 
 	@Override
-	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3,
-			Object paramObject4) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3,
+			Object arg4) throws Throwable {
+		switch (method.selector) {
 		case 10:
-			$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return Values.empty;
 		case 15:
-			return $main.dispatchEvent((Component) paramObject1, (String) paramObject2, (String) paramObject3,
-					(Object[]) paramObject4) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3,
+					(Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
 		case 16:
-			$main.dispatchGenericEvent((Component) paramObject1, (String) paramObject2, paramObject3 != Boolean.FALSE,
-					(Object[]) paramObject4);
+			$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE,
+					(Object[]) arg4);
 			return Values.empty;
 		default:
-			return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}
 }
