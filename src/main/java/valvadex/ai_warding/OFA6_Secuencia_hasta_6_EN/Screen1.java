@@ -1572,39 +1572,25 @@ public class Screen1 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen1$frame localScreen1$frame = new Screen1$frame();
 		localScreen1$frame.$main = this;
-		Object localObject = GET_SIMPLE_NAME_SYMBOL;
 		// Kawa packs the argument counts as min | (max << 12). 4097 is one argument, 8194 two,
 		// 16388 four, and 0 none.
-		get$Mnsimple$Mnname = new ModuleMethod(localScreen1$frame, 1, localObject, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(localScreen1$frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
 		onCreate = new ModuleMethod(localScreen1$frame, 2, "onCreate", 4097);
-		localObject = ANDROID_LOG_FORM_SYMBOL;
-		android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 3, localObject, 4097);
-		localObject = ADD_TO_FORM_ENV_SYMBOL;
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 4, localObject, 8194);
-		localObject = LOOKUP_IN_FORM_ENV_SYMBOL;
+		android$Mnlog$Mnform = new ModuleMethod(localScreen1$frame, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 4, ADD_TO_FORM_ENV_SYMBOL, 8194);
 		// 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 5, localObject, 8193);
-		localObject = IS_BOUND_IN_FORM_ENV_SYMBOL;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 7, localObject, 4097);
-		localObject = ADD_TO_GLOBAL_VAR_ENV_SYMBOL;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 8, localObject, 8194);
-		localObject = ADD_TO_EVENTS_SYMBOL;
-		add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 9, localObject, 8194);
-		localObject = ADD_TO_COMPONENTS_SYMBOL;
-		add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 10, localObject, 16388);
-		localObject = ADD_TO_GLOBAL_VARS_SYMBOL;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 11, localObject, 8194);
-		localObject = ADD_TO_FORM_DO_AFTER_SYMBOL;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 12, localObject, 4097);
-		localObject = SEND_ERROR_SYMBOL;
-		send$Mnerror = new ModuleMethod(localScreen1$frame, 13, localObject, 4097);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 5, LOOKUP_IN_FORM_ENV_SYMBOL, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localScreen1$frame, 7, IS_BOUND_IN_FORM_ENV_SYMBOL, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localScreen1$frame, 8, ADD_TO_GLOBAL_VAR_ENV_SYMBOL, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(localScreen1$frame, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(localScreen1$frame, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localScreen1$frame, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localScreen1$frame, 12, ADD_TO_FORM_DO_AFTER_SYMBOL, 4097);
+		send$Mnerror = new ModuleMethod(localScreen1$frame, 13, SEND_ERROR_SYMBOL, 4097);
 		process$Mnexception = new ModuleMethod(localScreen1$frame, 14, "process-exception", 4097);
-		localObject = DISPATCH_EVENT_SYMBOL;
-		dispatchEvent = new ModuleMethod(localScreen1$frame, 15, localObject, 16388);
-		localObject = DISPATCH_GENERIC_EVENT_SYMBOL;
-		dispatchGenericEvent = new ModuleMethod(localScreen1$frame, 16, localObject, 16388);
-		localObject = LOOKUP_HANDLER_SYMBOL;
-		lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 17, localObject, 8194);
+		dispatchEvent = new ModuleMethod(localScreen1$frame, 15, DISPATCH_EVENT_SYMBOL, 16388);
+		dispatchGenericEvent = new ModuleMethod(localScreen1$frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+		lookup$Mnhandler = new ModuleMethod(localScreen1$frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
 		thunk$Mn1 = new ModuleMethod(localScreen1$frame, 18, null, 0);
 		thunk$Mn1.setProperty("source-location", "/tmp/runtime5331526606642888836.scm:622");
 		$define = new ModuleMethod(localScreen1$frame, 19, "$define", 0);
@@ -1613,16 +1599,14 @@ public class Screen1 extends Form implements Runnable {
 		thunk$Mn4 = new ModuleMethod(localScreen1$frame, 22, null, 0);
 		thunk$Mn5 = new ModuleMethod(localScreen1$frame, 23, null, 0);
 		thunk$Mn6 = new ModuleMethod(localScreen1$frame, 24, null, 0);
-		localObject = SCREEN1_INITIALIZE_SYMBOL;
-		Screen1$Initialize = new ModuleMethod(localScreen1$frame, 25, localObject, 0);
+		Screen1$Initialize = new ModuleMethod(localScreen1$frame, 25, SCREEN1_INITIALIZE_SYMBOL, 0);
 		thunk$Mn7 = new ModuleMethod(localScreen1$frame, 26, null, 0);
 		thunk$Mn8 = new ModuleMethod(localScreen1$frame, 27, null, 0);
 		thunk$Mn9 = new ModuleMethod(localScreen1$frame, 28, null, 0);
 		thunk$Mn10 = new ModuleMethod(localScreen1$frame, 29, null, 0);
 		thunk$Mn11 = new ModuleMethod(localScreen1$frame, 30, null, 0);
 		thunk$Mn12 = new ModuleMethod(localScreen1$frame, 31, null, 0);
-		localObject = EMPEZAR_CLICK_SYMBOL;
-		Empezar$Click = new ModuleMethod(localScreen1$frame, 32, localObject, 0);
+		Empezar$Click = new ModuleMethod(localScreen1$frame, 32, EMPEZAR_CLICK_SYMBOL, 0);
 		thunk$Mn13 = new ModuleMethod(localScreen1$frame, 33, null, 0);
 		thunk$Mn14 = new ModuleMethod(localScreen1$frame, 34, null, 0);
 		thunk$Mn15 = new ModuleMethod(localScreen1$frame, 35, null, 0);
@@ -1635,18 +1619,14 @@ public class Screen1 extends Form implements Runnable {
 		thunk$Mn22 = new ModuleMethod(localScreen1$frame, 42, null, 0);
 		thunk$Mn23 = new ModuleMethod(localScreen1$frame, 43, null, 0);
 		thunk$Mn24 = new ModuleMethod(localScreen1$frame, 44, null, 0);
-		localObject = BTN_ANADIR_CLICK_SYMBOL;
-		btn_añadir$Click = new ModuleMethod(localScreen1$frame, 45, localObject, 0);
+		btn_añadir$Click = new ModuleMethod(localScreen1$frame, 45, BTN_ANADIR_CLICK_SYMBOL, 0);
 		thunk$Mn25 = new ModuleMethod(localScreen1$frame, 46, null, 0);
 		thunk$Mn26 = new ModuleMethod(localScreen1$frame, 47, null, 0);
-		localObject = BTN_TERMINAR_CLICK_SYMBOL;
-		btn_terminar$Click = new ModuleMethod(localScreen1$frame, 48, localObject, 0);
-		localObject = RELOJ1_TIMER_SYMBOL;
-		Reloj1$Timer = new ModuleMethod(localScreen1$frame, 49, localObject, 0);
+		btn_terminar$Click = new ModuleMethod(localScreen1$frame, 48, BTN_TERMINAR_CLICK_SYMBOL, 0);
+		Reloj1$Timer = new ModuleMethod(localScreen1$frame, 49, RELOJ1_TIMER_SYMBOL, 0);
 		thunk$Mn27 = new ModuleMethod(localScreen1$frame, 50, null, 0);
 		thunk$Mn28 = new ModuleMethod(localScreen1$frame, 51, null, 0);
-		localObject = RELOJ2_TIMER_SYMBOL;
-		Reloj2$Timer = new ModuleMethod(localScreen1$frame, 52, localObject, 0);
+		Reloj2$Timer = new ModuleMethod(localScreen1$frame, 52, RELOJ2_TIMER_SYMBOL, 0);
 	}
 
 	/**
