@@ -411,24 +411,16 @@ public class Screen1 extends Form implements Runnable {
 			// Built from two words so the value stays positive. Low word -1 with high word 0 gives
 			// 4294967295, not -1. The other colour constants follow the same pattern; -1703936 in
 			// the low word gives 4293263360.
-			int[] textColorWordsC = new int[2];
-			textColorWordsC[0] = -1;
-			TEXT_COLOR_VALUE_C = IntNum.make(textColorWordsC);
-			int[] backgroundColorWordsC = new int[2];
-			backgroundColorWordsC[0] = -1703936;
-			BACKGROUND_COLOR_VALUE_C = IntNum.make(backgroundColorWordsC);
+			TEXT_COLOR_VALUE_C = IntNum.make(new int[] {-1, 0});
+			BACKGROUND_COLOR_VALUE_C = IntNum.make(new int[] {-1703936, 0});
 			BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
 			BTN_ANADIR_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("btn_a\u00f1adir$Click").readResolve();
 			OPEN_SCREEN_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1614252141832_0.3171117781983819-0/youngandroidproject/../src/valvadex/ai_sampleuser/OFA6_Secuencia_hasta_6_EN/Screen1.yail",
 					589898);
 			BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] textColorWordsB = new int[2];
-			textColorWordsB[0] = -1;
-			TEXT_COLOR_VALUE_B = IntNum.make(textColorWordsB);
-			int[] backgroundColorWordsB = new int[2];
-			backgroundColorWordsB[0] = -1703936;
-			BACKGROUND_COLOR_VALUE_B = IntNum.make(backgroundColorWordsB);
+			TEXT_COLOR_VALUE_B = IntNum.make(new int[] {-1, 0});
+			BACKGROUND_COLOR_VALUE_B = IntNum.make(new int[] {-1703936, 0});
 			BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
 			HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			WIDTH_CODE_B = IntNum.make(-1095);
@@ -461,17 +453,13 @@ public class Screen1 extends Form implements Runnable {
 			BTN_ANADIR_NAME = (SimpleSymbol) new SimpleSymbol("btn_a\u00f1adir").readResolve();
 			VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 			BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
-			int[] textColorWordsA = new int[2];
-			textColorWordsA[0] = -1;
-			TEXT_COLOR_VALUE_A = IntNum.make(textColorWordsA);
+			TEXT_COLOR_VALUE_A = IntNum.make(new int[] {-1, 0});
 			TEXT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			FONT_SIZE_VALUE = IntNum.make(50);
 			FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			FONT_BOLD_PROP = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] backgroundColorWordsA = new int[2];
-			backgroundColorWordsA[0] = -1703936;
-			BACKGROUND_COLOR_VALUE_A = IntNum.make(backgroundColorWordsA);
+			BACKGROUND_COLOR_VALUE_A = IntNum.make(new int[] {-1703936, 0});
 			BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			EMPEZAR_NAME = (SimpleSymbol) new SimpleSymbol("Empezar").readResolve();
 			BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -520,19 +508,13 @@ public class Screen1 extends Form implements Runnable {
 			BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			SCROLLABLE_PROP = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
 			SCREEN_ORIENTATION_PROP = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-			int[] primaryColorDarkWords = new int[2];
-			primaryColorDarkWords[0] = -1703936;
-			PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
+			PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-1703936, 0});
 			PRIMARY_COLOR_DARK_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			int[] primaryColorWords = new int[2];
-			primaryColorWords[0] = -1703936;
-			PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
+			PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-1703936, 0});
 			PRIMARY_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
 			ICON_PROP = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
 			APP_NAME_PROP = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			int[] accentColorWords = new int[2];
-			accentColorWords[0] = -1703936;
-			ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
+			ACCENT_COLOR_VALUE = IntNum.make(new int[] {-1703936, 0});
 			ACCENT_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 			// Global variable names carry the g$ prefix. The event handlers look them up by these
 			// exact symbols.
