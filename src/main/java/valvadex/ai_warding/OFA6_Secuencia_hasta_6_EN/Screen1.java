@@ -1172,18 +1172,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Returns default$Mnvalue when the environment is null or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		// Worked through: a non-null environment gives i = 0 + 1 = 1 and x = true, so isBound is
-		// checked. A null environment gives i = 1 + 1 = 2 and x = false, so the default is
-		// returned.
-		i++;
-		boolean x = (i & 1) != 0;
-		return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	/**
@@ -1270,17 +1259,11 @@ public class Screen1 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					boolean x;
 					// Only the form itself raising its own PermissionNeeded event takes the
 					// processException path. Every other PermissionException goes to
 					// PermissionDenied, so a failure inside the form's PermissionNeeded handler is
 					// reported as an error and not handed back to PermissionDenied.
-					if (this == componentObject) {
-						x = true;
-					} else {
-						x = false;
-					}
-					if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+					if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 					} else {
 						processException(exception);
@@ -1307,7 +1290,6 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		boolean x = true;
 		// For a Button Click, the handler name is "any$Button$Click".
 		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(componentObject), "$", eventName));
@@ -1322,10 +1304,7 @@ public class Screen1 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this != componentObject) {
-					x = false;
-				}
-				if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+				if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);
