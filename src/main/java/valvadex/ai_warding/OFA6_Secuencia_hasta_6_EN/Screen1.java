@@ -1345,12 +1345,10 @@ public class Screen1 extends Form implements Runnable {
 			// Binds the form under "Screen1", so components whose container is Screen1 can find
 			// it.
 			addToFormEnvironment(SCREEN1_SYMBOL, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1363,8 +1361,8 @@ public class Screen1 extends Form implements Runnable {
 			try {
 				// Reverses the newest-first queue, so parents such as DisposiciónVertical1 are
 				// created before C_btn_empezar and the other children.
-				LList components = lists.reverse(components$Mnto$Mncreate);
-				// Pushed after components was taken, onto the globals queue. After the reversal
+				LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+				// Pushed after the descriptors were taken, onto the globals queue. After the reversal
 				// below it ends up last, after g$restaurarAcciones, g$trigger, g$temporizador and
 				// g$ronda.
 				addToGlobalVars(NULL_VALUE_SYMBOL, thunk$Mn1);
@@ -1372,31 +1370,26 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					misc.force(thunkPair.getCar());
 				}
 				// Create every component inside its container and bind it in the form environment.
-				LList component$Mndescriptors = components;
 				Pair createPair;
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1409,7 +1402,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) component$Mnname;
-						component$Mnname = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1421,7 +1413,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1431,24 +1422,20 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
-				component$Mndescriptors = components;
 				Pair initPair;
 				// Init thunks run after globals are bound. Entries holding FALSE are skipped.
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1460,13 +1447,11 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
-						rest = initializePair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initializePair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
