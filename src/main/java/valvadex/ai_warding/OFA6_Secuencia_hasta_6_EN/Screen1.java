@@ -162,16 +162,14 @@ public class Screen1 extends Form implements Runnable {
 	static final FString LABEL_CLASS_1;
 	static final IntNum WIDTH_CODE_A;
 	/**
-	 * Also used as the step that Reloj1$Timer adds to g$temporizador, so changing it changes the
-	 * tick count as well as the label alignment.
+	 * The label's TextAlignment (centre) and the step that Reloj1$Timer adds to g$temporizador.
 	 */
-	static final IntNum TEXT_ALIGNMENT_CENTER;
+	static final IntNum ONE;
 	static final SimpleSymbol TEXT_ALIGNMENT_PROP;
 	/**
-	 * Also used as the lower bound of the random trigger in Reloj1$Timer. Changing the label font
-	 * size would change the pacing too.
+	 * The label's FontSize and the lower bound of the random trigger in Reloj1$Timer.
 	 */
-	static final IntNum LABEL_FONT_SIZE;
+	static final IntNum THIRTY;
 	static final SimpleSymbol LABEL_NAME;
 	static final FString LABEL_CLASS;
 	static final FString IMAGE_CLASS_1;
@@ -253,7 +251,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Starting value of g$trigger. It is also the AlignVertical value of C_btn_empezar and C_label
 	 * and both alignments of C_añadir, so editing it moves those layouts too.
 	 */
-	static final IntNum TRIGGER_INIT;
+	static final IntNum TWO;
 	static final SimpleSymbol GLOBAL_TRIGGER;
 	static final PairWithPosition CSV_ROW_THUNK_POS;
 	static final PairWithPosition CSV_ROW_POS;
@@ -388,7 +386,7 @@ public class Screen1 extends Form implements Runnable {
 					688570),
 					"/tmp/1614252141832_0.3171117781983819-0/youngandroidproject/../src/valvadex/ai_sampleuser/OFA6_Secuencia_hasta_6_EN/Screen1.yail",
 					688562);
-			// With LABEL_FONT_SIZE as the lower bound, each new trigger falls between 30 and 120
+			// With THIRTY as the lower bound, each new trigger falls between 30 and 120
 			// ticks.
 			TRIGGER_RANGE = IntNum.make(120);
 			ADD_POS = PairWithPosition.make(NUMBER_TYPE,
@@ -429,9 +427,9 @@ public class Screen1 extends Form implements Runnable {
 			HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
 			WIDTH_CODE_A = IntNum.make(-1080);
-			TEXT_ALIGNMENT_CENTER = IntNum.make(1);
+			ONE = IntNum.make(1);
 			TEXT_ALIGNMENT_PROP = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			LABEL_FONT_SIZE = IntNum.make(30);
+			THIRTY = IntNum.make(30);
 			LABEL_NAME = (SimpleSymbol) new SimpleSymbol("label").readResolve();
 			LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
@@ -523,7 +521,7 @@ public class Screen1 extends Form implements Runnable {
 			GLOBAL_TEMPORIZADOR = (SimpleSymbol) new SimpleSymbol("g$temporizador").readResolve();
 			// With g$temporizador at 0, the first action is spoken on the third Reloj1 tick after
 			// g$ronda turns true. Ticks 1 and 2 count up to 2, and on tick 3 the test 2 < 2 fails.
-			TRIGGER_INIT = IntNum.make(2);
+			TWO = IntNum.make(2);
 			GLOBAL_TRIGGER = (SimpleSymbol) new SimpleSymbol("g$trigger").readResolve();
 			CSV_ROW_THUNK_POS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
 					"/tmp/1614252141832_0.3171117781983819-0/youngandroidproject/../src/valvadex/ai_sampleuser/OFA6_Secuencia_hasta_6_EN/Screen1.yail",
@@ -609,7 +607,7 @@ public class Screen1 extends Form implements Runnable {
 			addToGlobalVars(GLOBAL_RESTAURAR_ACCIONES, thunk$Mn2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRIGGER, TRIGGER_INIT), localConsumer);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRIGGER, TWO), localConsumer);
 		}
 		else {
 			addToGlobalVars(GLOBAL_TRIGGER, thunk$Mn3);
@@ -839,7 +837,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Initial value of g$trigger for the queued global.
 	 */
 	static IntNum lambda4() {
-		return TRIGGER_INIT;
+		return TWO;
 	}
 
 	/**
@@ -899,18 +897,18 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * ALIGN_HORIZONTAL_VALUE is 3. AlignVertical reuses TRIGGER_INIT, which is 2.
+	 * Centred both ways: AlignHorizontal 3 and AlignVertical 2.
 	 */
 	static Object lambda10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, HEIGHT_PROP, HEIGHT_CODE_A, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 	}
 
 	static Object lambda11() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, HEIGHT_PROP, HEIGHT_CODE_A, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_BTN_EMPEZAR_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
 	}
@@ -946,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object lambda14() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, HEIGHT_PROP, HEIGHT_CODE_B, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -954,7 +952,7 @@ public class Screen1 extends Form implements Runnable {
 
 	static Object lambda15() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, HEIGHT_PROP, HEIGHT_CODE_B, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_LABEL_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
@@ -992,30 +990,30 @@ public class Screen1 extends Form implements Runnable {
 	 * Text starts empty here. Reloj1$Timer fills it with the chosen action.
 	 */
 	static Object lambda20() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_NAME, FONT_SIZE_PROP, LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(LABEL_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL_NAME, FONT_SIZE_PROP, THIRTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL_NAME, TEXT_ALIGNMENT_PROP, ONE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL_NAME, WIDTH_PROP, WIDTH_CODE_A, NUMBER_TYPE);
 	}
 
 	static Object lambda21() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_NAME, FONT_SIZE_PROP, LABEL_FONT_SIZE, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(LABEL_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL_NAME, FONT_SIZE_PROP, THIRTY, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(LABEL_NAME, TEXT_ALIGNMENT_PROP, ONE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(LABEL_NAME, WIDTH_PROP, WIDTH_CODE_A, NUMBER_TYPE);
 	}
 
 	/**
-	 * Both alignments reuse TRIGGER_INIT.
+	 * AlignHorizontal 2 is right and AlignVertical 2 is centre.
 	 */
 	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_HORIZONTAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_HORIZONTAL_PROP, TWO, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, HEIGHT_PROP, HEIGHT_CODE_C, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, WIDTH_PROP, WIDTH_CODE_B, NUMBER_TYPE);
 	}
 
 	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_HORIZONTAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_VERTICAL_PROP, TRIGGER_INIT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_HORIZONTAL_PROP, TWO, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, ALIGN_VERTICAL_PROP, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, HEIGHT_PROP, HEIGHT_CODE_C, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(C_ANADIR_NAME, WIDTH_PROP, WIDTH_CODE_B, NUMBER_TYPE);
 	}
@@ -1089,11 +1087,10 @@ public class Screen1 extends Form implements Runnable {
 					LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEMPORIZADOR, runtime.$Stthe$Mnnull$Mnvalue$St),
 					runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TRIGGER, runtime.$Stthe$Mnnull$Mnvalue$St)), LESS_THAN_POS,
 					"<") != Boolean.FALSE) {
-				// The step is TEXT_ALIGNMENT_CENTER, which is 1.
 				result = runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEMPORIZADOR,
 						runtime.callYailPrimitive(AddOp.$Pl,
 						LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TEMPORIZADOR,
-						runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_ALIGNMENT_CENTER), ADD_POS, "+"));
+						runtime.$Stthe$Mnnull$Mnvalue$St), ONE), ADD_POS, "+"));
 			} else {
 				// Img_reloj is hidden the first time an action is shown.
 				runtime.setAndCoerceProperty$Ex(IMG_RELOJ_NAME, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1101,7 +1098,7 @@ public class Screen1 extends Form implements Runnable {
 				// comes trigger plus one ticks later. For a trigger of 30, ticks 1 to 30 count up
 				// and tick 31 speaks.
 				runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TRIGGER,
-						runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(LABEL_FONT_SIZE, TRIGGER_RANGE), RANDOM_POS,
+						runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(THIRTY, TRIGGER_RANGE), RANDOM_POS,
 						"random integer"));
 				runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TEMPORIZADOR, TEMPORIZADOR_INIT);
 				// Picks from the list stored under "acciones", which Screen1$Initialize writes on
