@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1464,22 +1463,19 @@ public class Screen1 extends Form implements Runnable {
 	 * Joins symbol names into one symbol, for example a and b give ab. A non-symbol argument
 	 * throws WrongType.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable
+	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
 	{
-		LList symbols = LList.makeList(paramArrayOfObject, 0);
-		Procedure localProcedure = Scheme.apply;
-		ModuleMethod localModuleMethod = strings.string$Mnappend;
-		LList localLList1 = LList.Empty;
-		Object localObject = symbols;
-		while (localObject != LList.Empty) {
+		LList symbols = LList.makeList(argsArray, 0);
+		LList names = LList.Empty;
+		Object rest = symbols;
+		while (rest != LList.Empty) {
 			Pair pair;
 			try {
-				pair = (Pair) localObject;
-				localObject = pair;
+				pair = (Pair) rest;
 			} catch (ClassCastException e) {
-				throw new WrongType(e, "arg0", -2, localObject);
+				throw new WrongType(e, "arg0", -2, rest);
 			}
-			localObject = pair.getCdr();
+			rest = pair.getCdr();
 			Object car = pair.getCar();
 			Symbol symbol;
 			try {
@@ -1487,9 +1483,9 @@ public class Screen1 extends Form implements Runnable {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, car);
 			}
-			localLList1 = Pair.make(misc.symbol$To$String(symbol), localLList1);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList1));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
