@@ -32,7 +32,7 @@ public class AddOp {
 					inexact += n.doubleValue();
 				}
 			}
-			return allExact ? (Object) IntNum.make(exact) : (Object) Double.valueOf(inexact);
+			return allExact ? IntNum.make(exact) : Double.valueOf(inexact);
 		}
 	};
 }
