@@ -67,6 +67,15 @@ public class Screen1Test {
 		return component.getView().getVisibility() == View.VISIBLE;
 	}
 
+	/** A running round hides the start area and "Add action" and shows "Finish" and the label area. */
+	static void assertRound(Screen1 screen, boolean running) {
+		assertEquals(!running, shown(screen.C_btn_empezar));
+		assertEquals(!running, shown(screen.btn_añadir));
+		assertEquals(running, shown(screen.btn_terminar));
+		assertEquals(running, shown(screen.C_label));
+		assertEquals(running, global(screen, "g$ronda"));
+	}
+
 	static List<Object> actions(Screen1 screen) {
 		List<Object> actions = new ArrayList<>();
 		LList stored = (LList) screen.DDBB.GetValue("acciones", "none");
@@ -122,11 +131,7 @@ public class Screen1Test {
 	public void startShowsAndSpeaksAnActionOnTheThirdTick() {
 		Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 		tap(screen.Empezar);
-		assertFalse(shown(screen.C_btn_empezar));
-		assertFalse(shown(screen.btn_añadir));
-		assertTrue(shown(screen.btn_terminar));
-		assertTrue(shown(screen.C_label));
-		assertEquals(Boolean.TRUE, global(screen, "g$ronda"));
+		assertRound(screen, true);
 		idle(2000);
 		assertTrue(spoken().isEmpty());
 		assertTrue(shown(screen.Img_reloj));
@@ -161,11 +166,7 @@ public class Screen1Test {
 		tap(screen.Empezar);
 		idle(3000);
 		tap(screen.btn_terminar);
-		assertTrue(shown(screen.C_btn_empezar));
-		assertTrue(shown(screen.btn_añadir));
-		assertFalse(shown(screen.btn_terminar));
-		assertFalse(shown(screen.C_label));
-		assertEquals(Boolean.FALSE, global(screen, "g$ronda"));
+		assertRound(screen, false);
 		idle(130000);
 		assertEquals(1, spoken().size());
 	}
