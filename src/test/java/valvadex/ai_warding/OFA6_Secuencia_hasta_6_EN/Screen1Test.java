@@ -141,9 +141,11 @@ public class Screen1Test {
 		assertEquals(screen.label.Text(), spoken().get(0));
 		assertFalse(shown(screen.Img_reloj));
 		// The next action comes trigger + 1 ticks later, the trigger lying in 30..120.
-		idle(30000);
+		int trigger = ((Number) global(screen, "g$trigger")).intValue();
+		assertTrue(trigger >= 30 && trigger <= 120);
+		idle(trigger * 1000L);
 		assertEquals(1, spoken().size());
-		idle(92000);
+		idle(1000);
 		assertEquals(2, spoken().size());
 	}
 
